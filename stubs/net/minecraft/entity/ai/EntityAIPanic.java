@@ -1,0 +1,9 @@
+// Stand-in for Minecraft Forge 1.12.2.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIPanic extends EntityAIBase {
+	public EntityAIPanic(EntityLiving entity, double speed) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft Forge 1.12.2.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityPigZombie extends EntityZombie {
+	public EntityPigZombie(World world) {
+		super(world);
+	}
+}
