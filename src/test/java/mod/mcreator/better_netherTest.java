@@ -22,6 +22,7 @@ import java.util.stream.Stream;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.ModLauncher;
@@ -63,6 +64,14 @@ public class better_netherTest {
 		for (Field field : mod.elements.stream().flatMap(element -> Stream.of(element.getClass().getFields())).toArray(Field[]::new))
 			if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
 				assertNotNull(field.getName(), field.get(null));
+	}
+
+	/** What smelting the item gives and its experience, as "count name@meta experience", or null. */
+	static String smelting(Item item) {
+		for (ItemStack input : GameRegistry.smelting.keySet())
+			if (input.item == item)
+				return GameRegistry.smelting.get(input) + " " + GameRegistry.smeltingExperience.get(input);
+		return null;
 	}
 
 	/** A file under the mod's assets on the class path, or null when the mod does not ship it. */
