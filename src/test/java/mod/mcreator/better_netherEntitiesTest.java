@@ -88,8 +88,9 @@ public class better_netherEntitiesTest {
 		for (Biome biome : Biome.field_185377_q)
 			assertTrue(better_netherWorldTest.creatures(biome).contains("Entitypigman 7 3-30"));
 
-		Entitypigman pigman = (Entitypigman) entry.entityClass.getConstructor(World.class).newInstance(world);
-		Render render = RenderingRegistry.factories.get(entry.entityClass).createRenderFor(null);
+		assertSame(Entitypigman.class, entry.entityClass);
+		Entitypigman pigman = new Entitypigman(world);
+		Render render = RenderingRegistry.factories.get(Entitypigman.class).createRenderFor(null);
 		Method texture = render.getClass().getDeclaredMethod("func_110775_a", Entity.class);
 		texture.setAccessible(true);
 		assertEquals("better_nether:textures/pigmanentity.png", texture.invoke(render, pigman).toString());
