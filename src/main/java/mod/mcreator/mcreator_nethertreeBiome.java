@@ -237,7 +237,7 @@ public class mcreator_nethertreeBiome extends better_nether.ModElement {
 		}
 
 		public boolean isReplaceable(World world, BlockPos pos) {
-			return true;
+			return func_150523_a(world.func_180495_p(pos).func_177230_c());
 		}
 	}
 }

@@ -108,6 +108,11 @@ public class better_netherWorldTest {
 			assertFalse(tree.func_180709_b(other, new Random(1), refused));
 			assertEquals(1, other.states.size());
 		}
+		World blocked = new World(0);
+		blocked.setBlockState(base.func_177977_b(), Blocks.field_150349_c.func_176223_P());
+		blocked.setBlockState(base.func_177981_b(4), Blocks.STONE.func_176223_P());
+		assertFalse(tree.func_180709_b(blocked, new Random(1), base));
+		assertEquals(2, blocked.states.size());
 	}
 
 	@Test
