@@ -85,18 +85,18 @@ public class mcreator_netherLog extends better_nether.ModElement {
 			for (int l = 0; l < 7; ++l) {
 				// Block corner plus 0..1 on each axis. For example, pos (10, 64, -3) gives x in
 				// 10..11, y in 64..65, z in -3..-2.
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
 				int j1 = random.nextInt(2) * 2 - 1;
 				// (nextFloat - 0.5) lies in -0.5..0.5. Times about 0.7, each velocity lies in
 				// roughly -0.35..0.35.
-				d3 = ((double) random.nextFloat() - 0.5D) * 0.7000000014901161D;
-				d4 = ((double) random.nextFloat() - 0.5D) * 0.7000000014901161D;
-				d5 = ((double) random.nextFloat() - 0.5D) * 0.7000000014901161D;
+				d3 = (random.nextFloat() - 0.5D) * 0.7000000014901161D;
+				d4 = (random.nextFloat() - 0.5D) * 0.7000000014901161D;
+				d5 = (random.nextFloat() - 0.5D) * 0.7000000014901161D;
 
 				// DRIP_LAVA takes no extra parameters, hence the empty array.
 				world.func_175688_a(EnumParticleTypes.DRIP_LAVA, d0, d1, d2, d3, d4, d5, new int[0]);

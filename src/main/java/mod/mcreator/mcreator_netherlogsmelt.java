@@ -17,6 +17,6 @@ public class mcreator_netherlogsmelt extends better_nether.ModElement {
    @Override
    public void init(FMLInitializationEvent event) {
       // Each log smelts into 2 of Items.field_151065_br and gives 14.0 experience.
-      GameRegistry.addSmelting((new ItemStack(mcreator_netherLog.block, 1)), (new ItemStack(Items.field_151065_br, 2)), 14.0F);
+      GameRegistry.addSmelting(new ItemStack(mcreator_netherLog.block, 1), new ItemStack(Items.field_151065_br, 2), 14.0F);
    }
 }

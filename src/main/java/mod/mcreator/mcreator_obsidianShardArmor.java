@@ -32,17 +32,17 @@ public class mcreator_obsidianShardArmor extends better_nether.ModElement {
 		// indexed by slot: feet 22, legs 28, chest 35, head 25. Durability factor is 100,
 		// enchantability 17, toughness 4.3.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBSIDIANSHARDARMOR", "better_nether:obsidianshardarmor1_", 100,
-				new int[] { 22, 28, 35, 25 }, (int) 17, null, (float) 4.3f);
+				new int[] { 22, 28, 35, 25 }, 17, null, 4.3f);
 
 		// Each registry name must match its holder at lines 375 to 381 and its model location at
 		// lines 403 to 406.
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("obsidianshardarmorhelmet").setRegistryName("obsidianshardarmorhelmet").func_77637_a(mcreator_betterNether.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("obsidianshardarmorbody").setRegistryName("obsidianshardarmorbody").func_77637_a(mcreator_betterNether.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("obsidianshardarmorlegs").setRegistryName("obsidianshardarmorlegs").func_77637_a(mcreator_betterNether.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("obsidianshardarmorboots").setRegistryName("obsidianshardarmorboots").func_77637_a(mcreator_betterNether.tab));
 	}
 

@@ -27,7 +27,7 @@ public class mcreator_obsidianShardHoe extends better_nether.ModElement {
 
 		// Material: harvest level 1, 4000 uses, efficiency 4, damage 5, enchantability 2. It is
 		// created only when the supplier runs.
-		instance.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("OBSIDIANSHARDHOE", 1, 4000, 4f, 5f, 2)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("OBSIDIANSHARDHOE", 1, 4000, 4f, 5f, 2)) {
 			// Returns a new set holding only "hoe" on every call. The map value is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();

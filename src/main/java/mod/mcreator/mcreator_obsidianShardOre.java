@@ -126,7 +126,7 @@ public class mcreator_obsidianShardOre extends better_nether.ModElement {
 			// y is 10 to 36 inclusive: nextInt(27) gives 0 to 26, plus 10.
 			int y = random.nextInt(27) + 10;
 			int z = chunkZ + random.nextInt(16);
-			(new WorldGenMinable(block.func_176223_P(), 30, new Predicate<IBlockState>() {
+			new WorldGenMinable(block.func_176223_P(), 30, new Predicate<IBlockState>() {
 				@Override
 				public boolean apply(IBlockState blockAt) {
 					// Only the block of each state is compared, so any state of either target
@@ -138,7 +138,7 @@ public class mcreator_obsidianShardOre extends better_nether.ModElement {
 						blockCriteria = true;
 					return blockCriteria;
 				}
-			})).func_180709_b(world, random, new BlockPos(x, y, z));
+			}).func_180709_b(world, random, new BlockPos(x, y, z));
 		}
 	}
 }

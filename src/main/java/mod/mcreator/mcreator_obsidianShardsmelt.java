@@ -13,7 +13,7 @@ public class mcreator_obsidianShardsmelt extends better_nether.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration, so both holders are filled. One ore smelts into one
 		// shard and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_obsidianShardOre.block, (int) (1)),
-				new ItemStack(mcreator_obsidianShard.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_obsidianShardOre.block, 1),
+				new ItemStack(mcreator_obsidianShard.block, 1), 1f);
 	}
 }

@@ -14,7 +14,7 @@ public class mcreator_obsidianStringrecipe extends better_nether.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration, so the holder is filled. One input block smelts into a
 		// stack of five strings, giving 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150343_Z, (int) (1)),
-				new ItemStack(mcreator_obsidianString.block, (int) (5)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150343_Z, 1),
+				new ItemStack(mcreator_obsidianString.block, 5), 1f);
 	}
 }

@@ -113,17 +113,17 @@ public class mcreator_pigman extends better_nether.ModElement {
 			func_110163_bv();
 			// Lower numbers take precedence, so wandering (1) outranks panic (6).
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAIWander(this, (double) 1));
+					new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(3,
 					new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6,
-					new EntityAIPanic(this, (double) (1.2)));
+					new EntityAIPanic(this, 1.2));
 			// Added last but at priority 3, the same as MoveIndoors. The order tasks are added in
 			// does not set precedence.
-			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 
 		@Override
@@ -139,25 +139,25 @@ public class mcreator_pigman extends better_nether.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// A stack is built only to take its item, so the count of 1 does not matter.
-			return new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151147_al, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.pig.ambient")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.pig.hurt")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.pig.death")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 
 		@Override
@@ -188,14 +188,14 @@ public class mcreator_pigman extends better_nether.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d)
-					.func_111128_a((double) 0.3);
+					.func_111128_a(0.3);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a)
 					.func_111128_a(20);
 			// This attribute is set only if the entity has it. If the lookup gives null, it is
 			// skipped instead of failing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e)
-						.func_111128_a((double) 3);
+						.func_111128_a(3);
 		}
 
 		/**
@@ -218,7 +218,7 @@ public class mcreator_pigman extends better_nether.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(Items.field_151034_e, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;
@@ -228,7 +228,7 @@ public class mcreator_pigman extends better_nether.ModElement {
 		 * par1 is ignored; the drop is always exactly one item.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151034_e, 1).func_77973_b(), 1);
 		}
 
 		@Override
