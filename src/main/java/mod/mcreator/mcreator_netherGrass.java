@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
@@ -87,7 +86,7 @@ public class mcreator_netherGrass extends better_nether.ModElement {
   boolean blockCriteria = false;
 
 			          // Compares only the block, so every state of that block matches.
-			          if (blockAt.func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()) {
+			          if (blockAt.func_177230_c() == Blocks.field_150353_l) {
           blockCriteria = true;
         }
         return blockCriteria;
@@ -124,7 +123,7 @@ public class mcreator_netherGrass extends better_nether.ModElement {
 
 		@Override
       public Item func_180660_a(IBlockState state, Random random, int fortune) {
-         return new ItemStack(Blocks.field_150424_aL, 1).func_77973_b();
+         return Item.func_150898_a(Blocks.field_150424_aL);
       }
    }
 }

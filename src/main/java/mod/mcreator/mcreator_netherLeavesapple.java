@@ -9,7 +9,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -64,7 +63,7 @@ public class mcreator_netherLeavesapple extends better_nether.ModElement {
       public Item func_180660_a(IBlockState state, Random random, int fortune) {
          // Reads mcreator_netherApple.block when the drop happens, which is after registration has
          // filled all holders.
-         return new ItemStack(mcreator_netherApple.block, 1).func_77973_b();
+         return mcreator_netherApple.block;
       }
    }
 

@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -75,28 +73,23 @@ public class mcreator_netherLog extends better_nether.ModElement {
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			// Calls super first so the base display effects still run.
 			super.func_180655_c(state, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			Block dependency = this;
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			
 			// Dripping lava particles at random spots inside the block
 			for (int l = 0; l < 7; ++l) {
 				// Block corner plus 0..1 on each axis. For example, pos (10, 64, -3) gives x in
 				// 10..11, y in 64..65, z in -3..-2.
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
-				double d3 = 0.0D;
-				double d4 = 0.0D;
-				double d5 = 0.0D;
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int j1 = random.nextInt(2) * 2 - 1;
 				// (nextFloat - 0.5) lies in -0.5..0.5. Times about 0.7, each velocity lies in
 				// roughly -0.35..0.35.
-				d3 = (random.nextFloat() - 0.5D) * 0.7000000014901161D;
-				d4 = (random.nextFloat() - 0.5D) * 0.7000000014901161D;
-				d5 = (random.nextFloat() - 0.5D) * 0.7000000014901161D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.7000000014901161D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.7000000014901161D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.7000000014901161D;
 
 				// DRIP_LAVA takes no extra parameters, hence the empty array.
 				world.func_175688_a(EnumParticleTypes.DRIP_LAVA, d0, d1, d2, d3, d4, d5, new int[0]);

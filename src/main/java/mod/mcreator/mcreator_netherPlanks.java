@@ -71,8 +71,7 @@ public class mcreator_netherPlanks extends better_nether.ModElement {
 		 */
 		public int func_180656_a(IBlockState state, final IBlockAccess baccess, final BlockPos pos,
 				EnumFacing side) {
-			final int meta = red ? 15 : 0;
-			return meta;
+			return red ? 15 : 0;
 		}
 
 		/**
@@ -80,8 +79,7 @@ public class mcreator_netherPlanks extends better_nether.ModElement {
 		 */
 		public int func_176211_b(IBlockState state, final IBlockAccess baccess, final BlockPos pos,
 				EnumFacing side) {
-			final int meta = red ? 15 : 0;
-			return meta;
+			return red ? 15 : 0;
 		}
 
 		/**

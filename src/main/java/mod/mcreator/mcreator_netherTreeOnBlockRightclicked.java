@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
-import net.minecraft.item.ItemStack;
 
 public class mcreator_netherTreeOnBlockRightclicked extends better_nether.ModElement {
 
@@ -24,7 +23,7 @@ public class mcreator_netherTreeOnBlockRightclicked extends better_nether.ModEle
          Entity entity = (Entity)dependencies.get("entity");
          // Only players are affected; any other entity falls through with no effect.
          if(entity instanceof EntityPlayer) {
-            ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b(), 15, 1, null);
+            ((EntityPlayer)entity).field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
          }
       }
    }

@@ -141,10 +141,10 @@ public class mcreator_nethertreeBiome extends better_nether.ModElement {
 				} else {
 					Block soil = worldIn.func_180495_p(position).func_177230_c();
 					Block soil2 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
-					if ((soil == Blocks.field_150349_c.func_176223_P().func_177230_c()
-							|| soil == Blocks.field_150346_d.func_176223_P().func_177230_c()
-							|| soil2 == Blocks.field_150349_c.func_176223_P().func_177230_c()
-							|| soil2 == Blocks.field_150346_d.func_176223_P().func_177230_c())) {
+					if (soil == Blocks.field_150349_c
+							|| soil == Blocks.field_150346_d
+							|| soil2 == Blocks.field_150349_c
+							|| soil2 == Blocks.field_150346_d) {
 						IBlockState state = worldIn.func_180495_p(position.func_177977_b());
 						// This is one row stricter than line 100, so a tree reaching exactly the
 						// limit is refused here.
@@ -173,8 +173,7 @@ public class mcreator_nethertreeBiome extends better_nether.ModElement {
 											if (state.func_177230_c()
 													.isAir(state, worldIn, blockpos)
 													|| state.func_177230_c().isLeaves(state, worldIn, blockpos)
-													|| state.func_177230_c() == mcreator_netherLeaves.block.func_176223_P().func_177230_c()
-													|| state.func_177230_c() == mcreator_netherLeaves.block.func_176223_P().func_177230_c()) {
+													|| state.func_177230_c() == mcreator_netherLeaves.block) {
 												this.func_175903_a(worldIn, blockpos, mcreator_netherLeaves.block.func_176223_P());
 											}
 										}
@@ -189,8 +188,7 @@ public class mcreator_nethertreeBiome extends better_nether.ModElement {
 								if (state.func_177230_c()
 										.isAir(state, worldIn, upN)
 										|| state.func_177230_c().isLeaves(state, worldIn, upN)
-										|| state.func_177230_c() == mcreator_netherLeaves.block.func_176223_P().func_177230_c()
-										|| state.func_177230_c() == mcreator_netherLeaves.block.func_176223_P().func_177230_c()) {
+										|| state.func_177230_c() == mcreator_netherLeaves.block) {
 									this.func_175903_a(worldIn, position.func_177981_b(k3), mcreator_netherLog.block.func_176223_P());
 								}
 							}

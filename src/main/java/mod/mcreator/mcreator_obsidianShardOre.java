@@ -8,8 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -82,20 +80,15 @@ public class mcreator_obsidianShardOre extends better_nether.ModElement {
 		public void func_180655_c(IBlockState bs, World world, BlockPos pos, Random random) {
 			// The base effects run first, then 13 lava particles per call.
 			super.func_180655_c(bs, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
-			int i = x;
-			int j = y;
-			int k = z;
 			for (int l = 0; l < 13; ++l) {
 				// Each spawn point lies inside the block's unit cube, offset by [0, 1) on every
 				// axis.
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component is in about [-0.3, 0.3): nextFloat - 0.5 gives [-0.5,
 				// 0.5), scaled by roughly 0.6.
@@ -132,9 +125,9 @@ public class mcreator_obsidianShardOre extends better_nether.ModElement {
 					// Only the block of each state is compared, so any state of either target
 					// block can be replaced.
 					boolean blockCriteria = false;
-					if (blockAt.func_177230_c() == Blocks.field_189877_df.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_189877_df)
 						blockCriteria = true;
-					if (blockAt.func_177230_c() == Blocks.field_150412_bA.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_150412_bA)
 						blockCriteria = true;
 					return blockCriteria;
 				}

@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 
 import net.minecraft.client.model.ModelZombie;
@@ -138,8 +139,7 @@ public class mcreator_pigman extends better_nether.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// A stack is built only to take its item, so the count of 1 does not matter.
-			return new ItemStack(Items.field_151147_al, 1).func_77973_b();
+			return Items.field_151147_al;
 		}
 
 		@Override
@@ -170,18 +170,10 @@ public class mcreator_pigman extends better_nether.ModElement {
 			// The base handler runs first, so the procedure sees the entity after the vanilla
 			// lightning effects.
 			super.func_70077_a(entityLightningBolt);
-			// The (int) casts truncate toward zero, so -0.5 becomes 0, not -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			World world = this.field_70170_p;
-			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", world);
-				mcreator_pigmanItIsStruckByLightning.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("world", this.field_70170_p);
+			mcreator_pigmanItIsStruckByLightning.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -218,7 +210,7 @@ public class mcreator_pigman extends better_nether.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(Items.field_151034_e, 1).func_77973_b() == stack.func_77973_b()) {
+			if (Items.field_151034_e == stack.func_77973_b()) {
 				return true;
 			}
 			return false;
@@ -228,7 +220,7 @@ public class mcreator_pigman extends better_nether.ModElement {
 		 * par1 is ignored; the drop is always exactly one item.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151034_e, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151034_e, 1);
 		}
 
 		@Override
