@@ -47,8 +47,8 @@ public class mcreator_nethertreeBiome extends better_nether.ModElement {
 			super(new BiomeProperties("nethertreebiome").func_185395_b(0.5f).func_185398_c(0.1f).func_185402_a(0xFFFF3300)
 					.func_185400_d(0.21f).func_185410_a(1.55F));
 
-			// Must match the path after "better_nether:" at line 23, or the holder field is never
-			// filled.
+			// Must match the path after "better_nether:" in the holder of biome, or the holder field is
+			// never filled.
 			setRegistryName("nethertreebiome");
 			// CustomTree accepts these same two blocks as soil.
 			this.field_76752_A = Blocks.field_150349_c.func_176223_P();
@@ -146,7 +146,7 @@ public class mcreator_nethertreeBiome extends better_nether.ModElement {
 							|| soil2 == Blocks.field_150349_c
 							|| soil2 == Blocks.field_150346_d) {
 						IBlockState state = worldIn.func_180495_p(position.func_177977_b());
-						// This is one row stricter than line 100, so a tree reaching exactly the
+						// This is one row stricter than the height check above, so a tree reaching exactly the
 						// limit is refused here.
 						if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
 							// Lets the block under the base react before anything is placed.

@@ -36,7 +36,7 @@ public class mcreator_obsidianShard extends better_nether.ModElement {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("obsidianshard");
-			// Must match "obsidianshard" in the holder at line 317 and in the model location.
+			// Must match "obsidianshard" in the holder of block and in the model location.
 			setRegistryName("obsidianshard");
 			func_77637_a(mcreator_betterNether.tab);
 		}

@@ -34,8 +34,8 @@ public class mcreator_obsidianShardArmor extends better_nether.ModElement {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBSIDIANSHARDARMOR", "better_nether:obsidianshardarmor1_", 100,
 				new int[] { 22, 28, 35, 25 }, 17, null, 4.3f);
 
-		// Each registry name must match its holder at lines 375 to 381 and its model location at
-		// lines 403 to 406.
+		// Each registry name must match its holder above and its model location in
+		// registerModels.
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("obsidianshardarmorhelmet").setRegistryName("obsidianshardarmorhelmet").func_77637_a(mcreator_betterNether.tab));
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
