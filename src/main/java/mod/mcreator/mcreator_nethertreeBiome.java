@@ -111,32 +111,32 @@ public class mcreator_nethertreeBiome extends better_nether.ModElement {
 
 		@Override
 		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
-			int i = rand.nextInt(3) + 8;
-			boolean flag = true;
-			// The trunk plus one row above must fit. With i = 10 and y = 245, the limit must be at
+			int height = rand.nextInt(3) + 8;
+			boolean fits = true;
+			// The trunk plus one row above must fit. With height = 10 and y = 245, the limit must be at
 			// least 256.
-			if (position.func_177956_o() >= 1 && position.func_177956_o() + i + 1 <= worldIn.func_72800_K()) {
-				for (int j = position.func_177956_o(); j <= position.func_177956_o() + 1 + i; ++j) {
+			if (position.func_177956_o() >= 1 && position.func_177956_o() + height + 1 <= worldIn.func_72800_K()) {
+				for (int checkY = position.func_177956_o(); checkY <= position.func_177956_o() + 1 + height; ++checkY) {
 					// Check radius is 0 at the base, 1 in the middle and 2 in the top three rows.
-					// For y = 64 and i = 8, those top rows are 71 to 73.
-					int k = 1;
-					if (j == position.func_177956_o())
-						k = 0;
-					if (j >= position.func_177956_o() + 1 + i - 2)
-						k = 2;
-					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
-					for (int l = position.func_177958_n() - k; l <= position.func_177958_n() + k && flag; ++l) {
-						for (int i1 = position.func_177952_p() - k; i1 <= position.func_177952_p() + k && flag; ++i1) {
-							if (j >= 0 && j < worldIn.func_72800_K()) {
-								if (!isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(l, j, i1)))
-									flag = false;
+					// For y = 64 and height = 8, those top rows are 71 to 73.
+					int radius = 1;
+					if (checkY == position.func_177956_o())
+						radius = 0;
+					if (checkY >= position.func_177956_o() + 1 + height - 2)
+						radius = 2;
+					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
+					for (int checkX = position.func_177958_n() - radius; checkX <= position.func_177958_n() + radius && fits; ++checkX) {
+						for (int checkZ = position.func_177952_p() - radius; checkZ <= position.func_177952_p() + radius && fits; ++checkZ) {
+							if (checkY >= 0 && checkY < worldIn.func_72800_K()) {
+								if (!isReplaceable(worldIn, mutablePos.func_181079_c(checkX, checkY, checkZ)))
+									fits = false;
 							} else {
-								flag = false;
+								fits = false;
 							}
 						}
 					}
 				}
-				if (!flag) {
+				if (!fits) {
 					return false;
 				} else {
 					Block soil = worldIn.func_180495_p(position).func_177230_c();
@@ -148,25 +148,25 @@ public class mcreator_nethertreeBiome extends better_nether.ModElement {
 						IBlockState state = worldIn.func_180495_p(position.func_177977_b());
 						// This is one row stricter than the height check above, so a tree reaching exactly the
 						// limit is refused here.
-						if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
+						if (position.func_177956_o() < worldIn.func_72800_K() - height - 1) {
 							// Lets the block under the base react before anything is placed.
 							state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-							int j1 = 3;
-							int k1 = 0;
-							// Four leaf layers run from y+i-3 to y+i. Integer division truncates
-							// toward zero, so j2 is 2, 2, 1, 1 for i2 = -3, -2, -1, 0.
-							for (int l1 = position.func_177956_o() - j1 + i; l1 <= position.func_177956_o() + i; ++l1) {
-								int i2 = l1 - (position.func_177956_o() + i);
-								int j2 = 1 - i2 / 2;
-								for (int k2 = position.func_177958_n() - j2; k2 <= position.func_177958_n() + j2; ++k2) {
-									int l2 = k2 - position.func_177958_n();
-									for (int i3 = position.func_177952_p() - j2; i3 <= position.func_177952_p() + j2; ++i3) {
-										int j3 = i3 - position.func_177952_p();
+							int leafDepth = 3;
+							// Four leaf layers run from y+height-3 to y+height. Integer division
+							// truncates toward zero, so leafRadius is 2, 2, 1, 1 for layer = -3, -2,
+							// -1, 0.
+							for (int leafY = position.func_177956_o() - leafDepth + height; leafY <= position.func_177956_o() + height; ++leafY) {
+								int layer = leafY - (position.func_177956_o() + height);
+								int leafRadius = 1 - layer / 2;
+								for (int leafX = position.func_177958_n() - leafRadius; leafX <= position.func_177958_n() + leafRadius; ++leafX) {
+									int dx = leafX - position.func_177958_n();
+									for (int leafZ = position.func_177952_p() - leafRadius; leafZ <= position.func_177952_p() + leafRadius; ++leafZ) {
+										int dz = leafZ - position.func_177952_p();
 										// Corners are always skipped on the top layer and kept
 										// half the time below it. Edge and inner cells always
 										// qualify.
-										if (Math.abs(l2) != j2 || Math.abs(j3) != j2 || rand.nextInt(2) != 0 && i2 != 0) {
-											BlockPos blockpos = new BlockPos(k2, l1, i3);
+										if (Math.abs(dx) != leafRadius || Math.abs(dz) != leafRadius || rand.nextInt(2) != 0 && layer != 0) {
+											BlockPos blockpos = new BlockPos(leafX, leafY, leafZ);
 											state = worldIn.func_180495_p(blockpos);
 											// Only air, leaves or netherLeaves are overwritten, so
 											// solid blocks survive.
@@ -180,16 +180,16 @@ public class mcreator_nethertreeBiome extends better_nether.ModElement {
 									}
 								}
 							}
-							// Logs fill y to y+i-1 and replace overlapping leaves. The leaf layer
-							// at y+i caps the trunk.
-							for (int k3 = 0; k3 < i; ++k3) {
-								BlockPos upN = position.func_177981_b(k3);
+							// Logs fill y to y+height-1 and replace overlapping leaves. The leaf
+							// layer at y+height caps the trunk.
+							for (int dy = 0; dy < height; ++dy) {
+								BlockPos upN = position.func_177981_b(dy);
 								state = worldIn.func_180495_p(upN);
 								if (state.func_177230_c()
 										.isAir(state, worldIn, upN)
 										|| state.func_177230_c().isLeaves(state, worldIn, upN)
 										|| state.func_177230_c() == mcreator_netherLeaves.block) {
-									this.func_175903_a(worldIn, position.func_177981_b(k3), mcreator_netherLog.block.func_176223_P());
+									this.func_175903_a(worldIn, position.func_177981_b(dy), mcreator_netherLog.block.func_176223_P());
 								}
 							}
 							return true;
